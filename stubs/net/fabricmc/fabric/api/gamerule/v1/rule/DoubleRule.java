@@ -1,0 +1,19 @@
+// Stand-in for Fabric API's DoubleRule: refuses a value below its minimum, as /gamerule does.
+package net.fabricmc.fabric.api.gamerule.v1.rule;
+
+public class DoubleRule {
+    private final double minimum;
+    private double value;
+
+    public DoubleRule(double value, double minimum) {
+        this.value = value;
+        this.minimum = minimum;
+    }
+
+    public double get() { return value; }
+
+    public void set(double value) {
+        if (value < minimum) throw new IllegalArgumentException("Double must not be less than " + minimum + ", found " + value);
+        this.value = value;
+    }
+}
