@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's EntityType: the types the mod names, with tags merged from every data pack on the class path.
+// Stand-in for Minecraft's EntityType: the types the mod names; tags are read from the class path.
 package net.minecraft;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.io.*;
 import java.net.URL;
 import java.util.*;
@@ -20,28 +19,22 @@ public class class_1299<T> {
         field_22281 = of("piglin"), field_25751 = of("piglin_brute"), field_6097 = of("player"), field_6077 = of("villager"),
         field_17713 = of("wandering_trader"), field_6145 = of("witch"), field_6091 = of("enderman"),
         field_6116 = of("ender_dragon"), field_6109 = of("shulker");
-    private final String id;
+    final String id;
 
     private class_1299(String id) { this.id = id; }
-
     private static class_1299<?> of(String path) { return new class_1299<>("minecraft:" + path); }
-
-    public boolean method_20210(class_6862<class_1299<?>> tag) { return load(tag).contains(id); }
-
-    /** Merges the values of the tag in every data pack on the class path, as Minecraft does. */
-    private static Set<String> load(class_6862<?> tag) {
-        Set<String> values = new HashSet<>();
+    // Minecraft merges the tag from every data pack: here, every file on the class path.
+    public boolean method_20210(class_6862<class_1299<?>> tag) {
         try {
-            for (URL url : Collections.list(class_1299.class.getClassLoader().getResources(tag.file()))) {
+            for (URL url : Collections.list(getClass().getClassLoader().getResources(tag.file()))) {
                 try (Reader reader = new InputStreamReader(url.openStream())) {
-                    for (JsonElement value : new JsonParser().parse(reader).getAsJsonObject().getAsJsonArray("values")) values.add(value.getAsString());
+                    for (JsonElement value : new JsonParser().parse(reader).getAsJsonObject().getAsJsonArray("values")) if (value.getAsString().equals(id)) return true;
                 }
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return values;
+        return false;
     }
-
-    @Override public String toString() { return id; }
+    public String toString() { return id; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the items, by id, that the mod and the launcher use.
+// Stand-in for Minecraft's Items, by id.
 package net.minecraft;
 
 public class class_1802 {

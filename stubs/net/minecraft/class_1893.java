@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantments: the three damage enchantments.
+// Stand-in for Minecraft's Enchantments: the damage enchantments.
 package net.minecraft;
 
 public class class_1893 {

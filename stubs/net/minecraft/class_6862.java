@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's TagKey: a registry's tag, known by its id.
+// Stand-in for Minecraft's TagKey.
 package net.minecraft;
 
 public record class_6862<T>(String registry, class_2960 id) {
     public static <T> class_6862<T> method_40092(String registry, class_2960 id) { return new class_6862<>(registry, id); }
-
-    /** The tag's file in a data pack. */
     public String file() { return "data/" + id.namespace() + "/tags/" + registry + "/" + id.path() + ".json"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKeys: the entity type registry, by name.
+// Stand-in for Minecraft's RegistryKeys: the entity type registry's tag folder.
 package net.minecraft;
 
 public class class_7924 {

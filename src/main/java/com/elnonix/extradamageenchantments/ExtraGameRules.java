@@ -6,14 +6,11 @@ import net.fabricmc.fabric.api.gamerule.v1.rule.DoubleRule;
 import net.minecraft.class_1928;
 
 public class ExtraGameRules {
-    /**
-     * Multiplies the damage enchantment bonus that player targets take. Must not go below 0.
-     */
     public static final class_1928.class_4313<DoubleRule> PLAYER_ENCHANTMENT_DAMAGE_MOD =
         GameRuleRegistry.register("playerEnchantmentDamageMod", class_1928.class_5198.field_24094, GameRuleFactory.createDoubleRule(1.0, 0.0));
 
     /**
-     * Loading this class registers its rules, so the mod initializer only has to call this.
+     * Loading this class registers the rules.
      */
     public static void init() {
     }

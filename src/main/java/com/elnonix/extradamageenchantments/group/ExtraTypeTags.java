@@ -5,9 +5,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_6862;
 import net.minecraft.class_7924;
 
-/**
- * Entity type tags that LivingEntityMixin checks to choose a type's group.
- */
 public class ExtraTypeTags {
     public static final class_6862<class_1299<?>> ARCANE = of("arcane");
     public static final class_6862<class_1299<?>> BEASTLY = of("beastly");

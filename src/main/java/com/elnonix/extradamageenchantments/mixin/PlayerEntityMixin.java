@@ -16,8 +16,7 @@ import org.spongepowered.asm.mixin.injection.Redirect;
 @Mixin(class_1657.class)
 public abstract class PlayerEntityMixin {
     /**
-     * A living target takes the enchantment bonus from ExtraEnchantmentHelper, so the game rule
-     * applies to player attacks. Any other target keeps the original bonus.
+     * A living target's enchantment bonus comes from ExtraEnchantmentHelper, so the game rule applies.
      */
     @Redirect(
         method = "attack",

@@ -3,9 +3,6 @@ package com.elnonix.generated.extradamageenchantments;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricLanguageProvider;
 
-/**
- * Names the mod's game rule in English.
- */
 public class LanguageGen extends FabricLanguageProvider {
     public LanguageGen(FabricDataOutput dataOutput) {
         super(dataOutput);

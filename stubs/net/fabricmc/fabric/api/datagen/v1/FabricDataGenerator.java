@@ -2,25 +2,16 @@
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.concurrent.CompletableFuture;
+import java.util.function.*;
 import net.minecraft.class_7225;
 
 public class FabricDataGenerator {
-    private final FabricDataOutput output;
-
+    final FabricDataOutput output;
     public FabricDataGenerator(FabricDataOutput output) { this.output = output; }
-
     public Pack createPack() { return new Pack(); }
 
     public class Pack {
-        public void addProvider(Factory factory) { factory.create(output).run(); }
-        public void addProvider(RegistryDependentFactory factory) { factory.create(output, CompletableFuture.completedFuture(null)).run(); }
-
-        public interface Factory {
-            Runnable create(FabricDataOutput output);
-        }
-
-        public interface RegistryDependentFactory {
-            Runnable create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
-        }
+        public void addProvider(Function<FabricDataOutput, Runnable> factory) { factory.apply(output).run(); }
+        public void addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, Runnable> factory) { factory.apply(output, CompletableFuture.completedFuture(null)).run(); }
     }
 }

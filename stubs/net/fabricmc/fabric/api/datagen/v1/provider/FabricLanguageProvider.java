@@ -1,24 +1,17 @@
-// Stand-in for Fabric API's FabricLanguageProvider: writes assets/<mod id>/lang/en_us.json.
+// Stand-in for Fabric API's FabricLanguageProvider: writes the mod's en_us.json.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.JsonObject;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 
 public abstract class FabricLanguageProvider implements Runnable {
-    private final FabricDataOutput output;
-
+    final FabricDataOutput output;
     protected FabricLanguageProvider(FabricDataOutput output) { this.output = output; }
-
     public abstract void generateTranslations(TranslationBuilder translationBuilder);
-
-    @Override
     public void run() {
         JsonObject translations = new JsonObject();
         generateTranslations(translations::addProperty);
-        output.write("assets/" + output.modId + "/lang/en_us.json", translations);
+        output.write("assets/" + output.modId() + "/lang/en_us.json", translations);
     }
-
-    public interface TranslationBuilder {
-        void add(String key, String value);
-    }
+    public interface TranslationBuilder { void add(String key, String value); }
 }

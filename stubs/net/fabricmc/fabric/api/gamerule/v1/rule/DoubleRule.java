@@ -2,18 +2,12 @@
 package net.fabricmc.fabric.api.gamerule.v1.rule;
 
 public class DoubleRule {
-    private final double minimum;
-    private double value;
-
-    public DoubleRule(double value, double minimum) {
-        this.value = value;
-        this.minimum = minimum;
-    }
-
+    final double minimum;
+    double value;
+    public DoubleRule(double value, double minimum) { this.value = value; this.minimum = minimum; }
     public double get() { return value; }
-
     public void set(double value) {
-        if (value < minimum) throw new IllegalArgumentException("Double must not be less than " + minimum + ", found " + value);
+        if (value < minimum) throw new IllegalArgumentException(value + " is below the minimum " + minimum);
         this.value = value;
     }
 }
