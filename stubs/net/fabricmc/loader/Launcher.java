@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: a Mixin service that applies the mixins fabric.mod.json names, then calls its entrypoints.
+// Stand-in for Fabric Loader: a Mixin service; applies the mixins of fabric.mod.json and calls its entrypoints.
 package net.fabricmc.loader;
 
 import com.elnonix.extradamageenchantments.ExtraGameRules;
@@ -23,90 +23,88 @@ import org.spongepowered.asm.service.*;
 import vazkii.neat.HealthBarRenderer;
 
 public class Launcher extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
-    static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
-    static JsonObject mod;
-    static IMixinTransformer transformer;
+	static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
+	static JsonObject mod;
+	static IMixinTransformer transformer;
 
-    // Must run before any mixin target is loaded.
-    public static synchronized void boot() throws Exception {
-        if (mod != null) return;
-        mod = new JsonParser().parse(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
-        MixinBootstrap.init();
-        for (JsonElement config : mod.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
-        Launcher service = (Launcher) MixinService.getService();
-        transformer = service.getInternal(IMixinTransformerFactory.class).createTransformer();
-        transformer.transformClass(MixinEnvironment.getCurrentEnvironment(), "", new ClassNode());
-        ByteBuddyAgent.install().addTransformer(service);
-        for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
-    }
+	// Must run before any mixin target is loaded.
+	public static synchronized void boot() throws Exception {
+		if (mod != null) return;
+		mod = new JsonParser().parse(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
+		MixinBootstrap.init();
+		for (JsonElement config : mod.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
+		Launcher service = (Launcher) MixinService.getService();
+		transformer = service.getInternal(IMixinTransformerFactory.class).createTransformer();
+		transformer.transformClass(MixinEnvironment.getCurrentEnvironment(), "", new ClassNode());
+		ByteBuddyAgent.install().addTransformer(service);
+		for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
+	}
 
-    // Usage: datagen <dir>, or <rule value> <enchantment:level>[,...] <entity id>...
-    public static void main(String[] args) throws Exception {
-        boot();
-        if (!args[0].equals("datagen")) Game.play(args);
-        else for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray("fabric-datagen")) {
-            ((DataGeneratorEntrypoint) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeDataGenerator(new FabricDataGenerator(new FabricDataOutput(mod.get("id").getAsString(), Path.of(args[1]))));
-        }
-    }
+	// Usage: datagen <dir>, or <rule value> <enchantment:level>[,...] <entity id>...
+	public static void main(String[] args) throws Exception {
+		boot();
+		if (args[0].equals("datagen")) {
+			FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(mod.get("id").getAsString(), Path.of(args[1])));
+			for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray("fabric-datagen")) ((DataGeneratorEntrypoint) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeDataGenerator(generator);
+		} else try {
+			Game.play(args);
+		} catch (IllegalArgumentException e) {
+			System.out.println("Refused: " + e.getMessage());
+		}
+	}
 
-    // The game's part, in a class of its own so that no mixin target is loaded before boot.
-    static class Game {
-        static void play(String[] args) throws Exception {
-            class_1937 world = new class_1937();
-            try {
-                world.method_8450().method_20746(ExtraGameRules.PLAYER_ENCHANTMENT_DAMAGE_MOD).set(Double.parseDouble(args[0]));
-            } catch (IllegalArgumentException e) {
-                System.out.println("Rule value refused: " + e.getMessage());
-                return;
-            }
-            class_1799 stack = new class_1799(class_1802.field_8475);
-            for (String enchantment : args[1].split(",")) stack.method_7978((class_1887) byId(class_1893.class, enchantment.split(":")[0]), Integer.parseInt(enchantment.split(":")[1]));
-            for (int i = 2; i < args.length; i++) {
-                class_1299<?> type = (class_1299<?>) byId(class_1299.class, args[i]);
-                class_1309 target = type == class_1299.field_6097 ? new class_1657(world, class_1799.field_8037) : type != null ? new class_1309(type, world) : null;
-                if (target != null) new class_1657(world, stack).method_7324(target);
-                System.out.println(args[i] + (target == null ? ": unknown entity" : ": icon " + HealthBarRenderer.getIcon(target, false) + ", damage " + target.damageTaken));
-            }
-        }
+	// The game's part, in a class of its own so that no mixin target is loaded before boot.
+	static class Game {
+		static void play(String[] args) throws Exception {
+			class_1937 world = new class_1937();
+			world.method_8450().method_20746(ExtraGameRules.PLAYER_ENCHANTMENT_DAMAGE_MOD).set(Double.parseDouble(args[0]));
+			class_1799 stack = new class_1799(class_1802.field_8475);
+			for (String enchantment : args[1].split(",")) stack.method_7978((class_1887) byId(class_1893.class, enchantment.split(":")[0]), Integer.parseInt(enchantment.split(":")[1]));
+			for (int i = 2; i < args.length; i++) {
+				class_1299<?> type = (class_1299<?>) byId(class_1299.class, args[i]);
+				class_1309 target = type == class_1299.field_6097 ? new class_1657(world, class_1799.field_8037) : new class_1309(type, world);
+				new class_1657(world, stack).method_7324(target);
+				System.out.println(args[i] + ": icon " + HealthBarRenderer.getIcon(target, false) + ", damage " + target.damageTaken);
+			}
+		}
 
-        static Object byId(Class<?> holder, String id) throws Exception {
-            for (Field field : holder.getFields()) if (String.valueOf(field.get(null)).equals("minecraft:" + id)) return field.get(null);
-            return null;
-        }
-    }
+		static Object byId(Class<?> holder, String id) throws Exception {
+			for (Field field : holder.getFields()) if (String.valueOf(field.get(null)).equals("minecraft:" + id)) return field.get(null);
+			throw new IllegalArgumentException("unknown id " + id);
+		}
+	}
 
-    public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-        try {
-            return loader == null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
-        } catch (Throwable t) {
-            t.printStackTrace(); // the JVM would swallow it
-            return null;
-        }
-    }
+	public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+		try {
+			return loader == null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+		} catch (Throwable t) {
+			t.printStackTrace();
+			return null;
+		}
+	}
 
-    public String getName() { return "Launcher"; }
-    public boolean isValid() { return true; }
-    public MixinEnvironment.Phase getInitialPhase() { return MixinEnvironment.Phase.DEFAULT; }
-    public IClassProvider getClassProvider() { return null; }
-    public IClassBytecodeProvider getBytecodeProvider() { return this; }
-    public ITransformerProvider getTransformerProvider() { return null; }
-    public IClassTracker getClassTracker() { return null; }
-    public IMixinAuditTrail getAuditTrail() { return null; }
-    public Collection<String> getPlatformAgents() { return List.of(); }
-    public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(""); }
-    public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
-    public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
-    public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, true, 0); }
-    public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
-        ClassNode node = new ClassNode();
-        new ClassReader(name).accept(node, readerFlags); // from the system class loader
-        return node;
-    }
+	public String getName() { return "Launcher"; }
+	public boolean isValid() { return true; }
+	public MixinEnvironment.Phase getInitialPhase() { return MixinEnvironment.Phase.DEFAULT; }
+	public IClassProvider getClassProvider() { return null; }
+	public IClassBytecodeProvider getBytecodeProvider() { return this; }
+	public ITransformerProvider getTransformerProvider() { return null; }
+	public IClassTracker getClassTracker() { return null; }
+	public IMixinAuditTrail getAuditTrail() { return null; }
+	public Collection<String> getPlatformAgents() { return List.of(); }
+	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(""); }
+	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
+	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
+		ClassNode node = new ClassNode();
+		new ClassReader(name).accept(node, readerFlags);
+		return node;
+	}
 
-    // Mixin resolves each key once, so keys compare by identity.
-    public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
-    public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
-    public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
-    public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }
-    public String getPropertyString(IPropertyKey key, String defaultValue) { return (String) PROPERTIES.getOrDefault(key, defaultValue); }
+	public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
+	public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
+	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
+	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }
+	public String getPropertyString(IPropertyKey key, String defaultValue) { return (String) PROPERTIES.getOrDefault(key, defaultValue); }
 }

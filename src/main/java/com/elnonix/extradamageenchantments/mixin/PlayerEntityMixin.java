@@ -15,9 +15,7 @@ import org.spongepowered.asm.mixin.injection.Redirect;
 
 @Mixin(class_1657.class)
 public abstract class PlayerEntityMixin {
-    /**
-     * A living target's enchantment bonus comes from ExtraEnchantmentHelper, so the game rule applies.
-     */
+    // A living target's bonus comes from ExtraEnchantmentHelper, so the game rule applies.
     @Redirect(
         method = "attack",
         at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1890;method_8218(Lnet/minecraft/class_1799;Lnet/minecraft/class_1310;)F")

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricTagProvider: entity type tags only.
+// Stand-in for Fabric API's FabricTagProvider: entity types only.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.*;
@@ -7,21 +7,20 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
 public class FabricTagProvider {
-    public abstract static class EntityTypeTagProvider implements Runnable {
-        final FabricDataOutput output;
-        final CompletableFuture<class_7225.class_7874> registriesFuture;
-        final Map<class_6862<?>, FabricTagBuilder> builders = new LinkedHashMap<>();
-        protected EntityTypeTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) { this.output = output; this.registriesFuture = registriesFuture; }
-        protected abstract void method_10514(class_7225.class_7874 arg);
-        protected FabricTagBuilder getOrCreateTagBuilder(class_6862<class_1299<?>> tag) { return builders.computeIfAbsent(tag, key -> new FabricTagBuilder()); }
-        public void run() {
-            method_10514(registriesFuture.join());
-            builders.forEach((tag, builder) -> output.write(tag.file(), "{\"values\":" + builder.values + "}"));
-        }
-    }
+	public abstract static class EntityTypeTagProvider implements Runnable {
+		final FabricDataOutput output;
+		final Map<class_6862<?>, FabricTagBuilder> builders = new LinkedHashMap<>();
+		protected EntityTypeTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) { this.output = output; }
+		protected abstract void method_10514(class_7225.class_7874 arg);
+		protected FabricTagBuilder getOrCreateTagBuilder(class_6862<class_1299<?>> tag) { return builders.computeIfAbsent(tag, key -> new FabricTagBuilder()); }
+		public void run() {
+			method_10514(null); // the registry lookup is not rebuilt
+			builders.forEach((tag, builder) -> output.write(tag.file(), "{\"values\":" + builder.values + "}"));
+		}
+	}
 
-    public static class FabricTagBuilder {
-        final List<String> values = new ArrayList<>();
-        public FabricTagBuilder add(class_1299<?> type) { values.add("\"" + type + "\""); return this; }
-    }
+	public static class FabricTagBuilder {
+		final List<String> values = new ArrayList<>();
+		public FabricTagBuilder add(class_1299<?> type) { values.add("\"" + type + "\""); return this; }
+	}
 }
