@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's RegistryKeys.
+// Stand-in for Minecraft's RegistryKeys: a registry by its tag folder.
 package net.minecraft;
 
-public class class_7924 {
-	public static final String field_41266 = "entity_types";
-}
+public interface class_7924 { String field_41266 = "entity_types"; }

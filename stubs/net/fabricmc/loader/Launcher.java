@@ -1,18 +1,15 @@
 // Stand-in for Fabric Loader: a Mixin service; applies the mixins of fabric.mod.json and calls its entrypoints.
 package net.fabricmc.loader;
 
-import com.elnonix.extradamageenchantments.ExtraGameRules;
 import com.google.gson.*;
 import java.io.*;
 import java.lang.instrument.ClassFileTransformer;
-import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.security.ProtectionDomain;
 import java.util.*;
 import net.bytebuddy.agent.ByteBuddyAgent;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.*;
-import net.minecraft.*;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
@@ -20,7 +17,6 @@ import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
-import vazkii.neat.HealthBarRenderer;
 
 public class Launcher extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
 	static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
@@ -40,38 +36,11 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
 		for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
 	}
 
-	// Usage: datagen <dir>, or <rule value> <enchantment:level>[,...] <entity id>...
+	// Usage: datagen <dir>
 	public static void main(String[] args) throws Exception {
 		boot();
-		if (args[0].equals("datagen")) {
-			FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(mod.get("id").getAsString(), Path.of(args[1])));
-			for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray("fabric-datagen")) ((DataGeneratorEntrypoint) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeDataGenerator(generator);
-		} else try {
-			Game.play(args);
-		} catch (IllegalArgumentException e) {
-			System.out.println("Refused: " + e.getMessage());
-		}
-	}
-
-	// The game's part, in a class of its own so that no mixin target is loaded before boot.
-	static class Game {
-		static void play(String[] args) throws Exception {
-			class_1937 world = new class_1937();
-			world.method_8450().method_20746(ExtraGameRules.PLAYER_ENCHANTMENT_DAMAGE_MOD).set(Double.parseDouble(args[0]));
-			class_1799 stack = new class_1799(class_1802.field_8475);
-			for (String enchantment : args[1].split(",")) stack.method_7978((class_1887) byId(class_1893.class, enchantment.split(":")[0]), Integer.parseInt(enchantment.split(":")[1]));
-			for (int i = 2; i < args.length; i++) {
-				class_1299<?> type = (class_1299<?>) byId(class_1299.class, args[i]);
-				class_1309 target = type == class_1299.field_6097 ? new class_1657(world, class_1799.field_8037) : new class_1309(type, world);
-				new class_1657(world, stack).method_7324(target);
-				System.out.println(args[i] + ": icon " + HealthBarRenderer.getIcon(target, false) + ", damage " + target.damageTaken);
-			}
-		}
-
-		static Object byId(Class<?> holder, String id) throws Exception {
-			for (Field field : holder.getFields()) if (String.valueOf(field.get(null)).equals("minecraft:" + id)) return field.get(null);
-			throw new IllegalArgumentException("unknown id " + id);
-		}
+		FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(mod.get("id").getAsString(), Path.of(args[1])));
+		for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray("fabric-datagen")) ((DataGeneratorEntrypoint) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeDataGenerator(generator);
 	}
 
 	public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
