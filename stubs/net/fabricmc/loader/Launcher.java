@@ -24,8 +24,7 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
 	static IMixinTransformer transformer;
 
 	// Must run before any mixin target is loaded.
-	public static synchronized void boot() throws Exception {
-		if (mod != null) return;
+	static void boot() throws Exception {
 		mod = new JsonParser().parse(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
 		MixinBootstrap.init();
 		for (JsonElement config : mod.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());

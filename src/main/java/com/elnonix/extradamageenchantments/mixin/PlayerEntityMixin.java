@@ -21,9 +21,6 @@ public abstract class PlayerEntityMixin {
         at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1890;method_8218(Lnet/minecraft/class_1799;Lnet/minecraft/class_1310;)F")
     )
     private float getAttackDamage(class_1799 stack, class_1310 group, class_1297 target) {
-        if (target instanceof class_1309 livingEntity) {
-            return ExtraEnchantmentHelper.getAttackDamage(stack, livingEntity);
-        }
-        return class_1890.method_8218(stack, group);
+        return target instanceof class_1309 livingEntity ? ExtraEnchantmentHelper.getAttackDamage(stack, livingEntity) : class_1890.method_8218(stack, group);
     }
 }
