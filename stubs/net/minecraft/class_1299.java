@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's EntityType: a tag merges its files on the class path, as data packs do.
+// Stand-in for Minecraft's EntityType: a tag is read once, merging its files on the class path as data packs do.
 package net.minecraft;
 
 import com.google.gson.*;
 import java.io.*;
 import java.net.URL;
-import java.util.Collections;
+import java.util.*;
 
 public class class_1299<T> {
 	public static final class_1299<?> field_38384 = of("allay"), field_6099 = of("blaze"), field_6147 = of("iron_golem"), field_6102 = of("magma_cube"),
@@ -16,20 +16,23 @@ public class class_1299<T> {
 		field_23214 = of("strider"), field_17714 = of("trader_llama"), field_6055 = of("wolf"), field_6046 = of("creeper"), field_6143 = of("mooshroom"),
 		field_38095 = of("warden"), field_22281 = of("piglin"), field_25751 = of("piglin_brute"), field_6097 = of("player"), field_6077 = of("villager"),
 		field_17713 = of("wandering_trader"), field_6145 = of("witch"), field_6091 = of("enderman"), field_6116 = of("ender_dragon"), field_6109 = of("shulker");
+	static final Map<class_6862<?>, Set<String>> TAGS = new HashMap<>();
 	final String id;
 	class_1299(String id) { this.id = id; }
 	static class_1299<?> of(String path) { return new class_1299<>("minecraft:" + path); }
 	public String toString() { return id; }
-	public boolean method_20210(class_6862<class_1299<?>> tag) {
+	public boolean method_20210(class_6862<class_1299<?>> tag) { return TAGS.computeIfAbsent(tag, class_1299::load).contains(id); }
+	static Set<String> load(class_6862<?> tag) {
+		Set<String> values = new HashSet<>();
 		try {
-			for (URL url : Collections.list(getClass().getClassLoader().getResources(tag.file()))) {
+			for (URL url : Collections.list(class_1299.class.getClassLoader().getResources(tag.file()))) {
 				try (Reader reader = new InputStreamReader(url.openStream())) {
-					for (JsonElement value : new JsonParser().parse(reader).getAsJsonObject().getAsJsonArray("values")) if (value.getAsString().equals(id)) return true;
+					for (JsonElement value : new JsonParser().parse(reader).getAsJsonObject().getAsJsonArray("values")) values.add(value.getAsString());
 				}
 			}
-			return false;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+		return values;
 	}
 }

@@ -7,8 +7,9 @@ import java.nio.file.*;
 public record FabricDataOutput(String modId, Path folder) {
 	public void write(String path, Object json) {
 		try {
-			Files.createDirectories(folder.resolve(path).getParent());
-			Files.writeString(folder.resolve(path), json.toString());
+			Path file = folder.resolve(path);
+			Files.createDirectories(file.getParent());
+			Files.writeString(file, json.toString());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
