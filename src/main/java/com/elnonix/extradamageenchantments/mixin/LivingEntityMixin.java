@@ -34,7 +34,7 @@ public abstract class LivingEntityMixin extends class_1297 {
         
         // Order sets precedence: a type in several tags takes the first match, so the custom
         // groups beat the vanilla ones and HUMANOID is checked last.
-        if (type.method_20210(ExtraTypeTags.OUTERWORLDLY)) cir.setReturnValue(ExtraGroup.OUTERWORDLY);
+        if (type.method_20210(ExtraTypeTags.OUTERWORLDLY)) cir.setReturnValue(ExtraGroup.OUTERWORLDLY);
         else if (type.method_20210(ExtraTypeTags.ARCANE)) cir.setReturnValue(ExtraGroup.ARCANE);
         else if (type.method_20210(ExtraTypeTags.FUNGIFLORAL)) cir.setReturnValue(ExtraGroup.FUNGIFLORAL);
         else if (type.method_20210(ExtraTypeTags.BEASTLY)) cir.setReturnValue(ExtraGroup.BEASTLY);

@@ -40,7 +40,7 @@ public abstract class HealthBarRendererMixin {
         else if (grouping == ExtraGroup.HUMANOID) {
             cir.setReturnValue(new class_1799(class_1802.field_8529));
         }
-        else if (grouping == ExtraGroup.OUTERWORDLY) {
+        else if (grouping == ExtraGroup.OUTERWORLDLY) {
             cir.setReturnValue(new class_1799(class_1802.field_8634));
         }
         else if (grouping == class_1310.field_6292) {
