@@ -4,7 +4,6 @@ import com.elnonix.extradamageenchantments.ExtraGameRules;
 
 import java.util.Map;
 
-import net.fabricmc.fabric.api.gamerule.v1.rule.DoubleRule;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
@@ -49,7 +48,7 @@ public class ExtraEnchantmentHelper {
 		// other than class_1893.field_9118. For example, a boost of 2.5 with a rule value of 0.4
 		// gives 1.0.
 		if (entity instanceof class_1657 && enchantment != class_1893.field_9118 && enchantment instanceof class_1882) {
-			damageBoost *= ((DoubleRule) entity.method_37908().method_8450().method_20746(ExtraGameRules.PLAYER_ENCHANTMENT_DAMAGE_MOD)).get();
+			damageBoost *= entity.method_37908().method_8450().method_20746(ExtraGameRules.PLAYER_ENCHANTMENT_DAMAGE_MOD).get();
 		}
 		
 		return damageBoost;

@@ -30,7 +30,7 @@ public abstract class LivingEntityMixin extends class_1297 {
         cancellable = true
     )
     public void getGroup(CallbackInfoReturnable<class_1310> cir) {
-        class_1299<?> type = ((class_1309)(Object)this).method_5864();
+        class_1299<?> type = this.method_5864();
         
         // Order sets precedence: a type in several tags takes the first match, so the custom
         // groups beat the vanilla ones and HUMANOID is checked last.
