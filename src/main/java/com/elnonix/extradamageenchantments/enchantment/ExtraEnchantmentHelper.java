@@ -2,8 +2,6 @@ package com.elnonix.extradamageenchantments.enchantment;
 
 import com.elnonix.extradamageenchantments.ExtraGameRules;
 
-import java.util.Map;
-
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
@@ -25,8 +23,7 @@ public class ExtraEnchantmentHelper {
         // MutableFloat lets the lambda add to a running total, because a captured local must be
         // effectively final. An item with no enchantments sums to 0.
         MutableFloat mutableFloat = new MutableFloat();
-        Map<class_1887, Integer> enchantments = class_1890.method_8222(stack);
-        enchantments.forEach((enchantment, level) -> {
+        class_1890.method_8222(stack).forEach((enchantment, level) -> {
             mutableFloat.add(ExtraEnchantmentHelper.getAttackDamage(enchantment, level, entity));
         });
         return mutableFloat.floatValue();
