@@ -7,6 +7,7 @@ import java.lang.instrument.ClassFileTransformer;
 import java.nio.file.Path;
 import java.security.ProtectionDomain;
 import java.util.*;
+import java.util.function.Consumer;
 import net.bytebuddy.agent.ByteBuddyAgent;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.*;
@@ -32,14 +33,19 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
 		transformer = service.getInternal(IMixinTransformerFactory.class).createTransformer();
 		transformer.transformClass(MixinEnvironment.getCurrentEnvironment(), "", new ClassNode());
 		ByteBuddyAgent.install().addTransformer(service);
-		for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
+		entrypoints("main", ModInitializer::onInitialize);
+	}
+
+	// Makes each class that fabric.mod.json names under the key and hands it to the call.
+	static <T> void entrypoints(String key, Consumer<T> call) throws Exception {
+		for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) call.accept((T) Class.forName(name.getAsString()).getConstructor().newInstance());
 	}
 
 	// Usage: datagen <dir>
 	public static void main(String[] args) throws Exception {
 		boot();
 		FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(mod.get("id").getAsString(), Path.of(args[1])));
-		for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray("fabric-datagen")) ((DataGeneratorEntrypoint) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeDataGenerator(generator);
+		entrypoints("fabric-datagen", (DataGeneratorEntrypoint entrypoint) -> entrypoint.onInitializeDataGenerator(generator));
 	}
 
 	public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
